@@ -77,7 +77,7 @@ public class WcfServiceTest {
     }
 
     private static <T> List<String> ids(List<T> items, Function<T, JAXBElement<String>> id) {
-        return items.stream().map(i -> id.apply(i) == null ? null : id.apply(i).getValue()).collect(Collectors.toList());
+        return items.stream().map(id).map(e -> e == null ? null : e.getValue()).collect(Collectors.toList());
     }
 
     private static XMLGregorianCalendar time(String iso) throws Exception {
