@@ -2,6 +2,7 @@
  * Stand-in for the BeaconManagement WCF service, the .NET server that the client library talks to
  * and that cannot be had here. It is not that server: it implements IWcfService in memory, as
  * ../shared/STANDIN.md sets out, so that every call of the library can run end to end.
+ * The published endpoint answers calls on a thread pool, so each operation is synchronized.
  */
 package ws.service.beaconmanagement;
 
@@ -126,35 +127,35 @@ public class WcfServiceStandIn implements IWcfService {
     }
 
     @Override
-    public void upsertAdminUsers(LoginInfo loginInfo) {
+    public synchronized void upsertAdminUsers(LoginInfo loginInfo) {
         upsert(adminUsers, loginInfo, u -> value(u.getUsername()));
     }
 
     @Override
-    public ArrayOfLoginInfo getAdminUsers() {
+    public synchronized ArrayOfLoginInfo getAdminUsers() {
         ArrayOfLoginInfo result = DATA.createArrayOfLoginInfo();
         result.getLoginInfo().addAll(adminUsers);
         return result;
     }
 
     @Override
-    public void deleteAdminUser(String id) {
+    public synchronized void deleteAdminUser(String id) {
         adminUsers.removeIf(u -> Objects.equals(value(u.getUsername()), id));
     }
 
     @Override
-    public Boolean getLoginInfo(String username, String password) {
+    public synchronized Boolean getLoginInfo(String username, String password) {
         return find(adminUsers, u -> Objects.equals(value(u.getUsername()), username)
                 && Objects.equals(value(u.getPassword()), password)) != null;
     }
 
     @Override
-    public void upsertNode(Node node) {
+    public synchronized void upsertNode(Node node) {
         upsert(nodes, node, n -> value(n.getNodeId()));
     }
 
     @Override
-    public ArrayOfNode getNodes(String username, String password) {
+    public synchronized ArrayOfNode getNodes(String username, String password) {
         checkLogin(username, password);
         ArrayOfNode result = DATA.createArrayOfNode();
         result.getNode().addAll(nodes);
@@ -162,12 +163,12 @@ public class WcfServiceStandIn implements IWcfService {
     }
 
     @Override
-    public void deleteNode(String id) {
+    public synchronized void deleteNode(String id) {
         nodes.removeIf(n -> Objects.equals(value(n.getNodeId()), id));
     }
 
     @Override
-    public void addNodeDefinition(String id, String name, String path) {
+    public synchronized void addNodeDefinition(String id, String name, String path) {
         Node node = DATA.createNode();
         node.setNodeId(DATA.createNodeNodeId(id));
         node.setName(DATA.createNodeName(name));
@@ -178,24 +179,24 @@ public class WcfServiceStandIn implements IWcfService {
     }
 
     @Override
-    public void upsertLoginNode(LoginNode loginNode) {
+    public synchronized void upsertLoginNode(LoginNode loginNode) {
         upsert(loginNodes, loginNode, l -> Arrays.asList(value(l.getUsername()), value(l.getNodeId())));
     }
 
     @Override
-    public ArrayOfLoginNode getLoginNodes() {
+    public synchronized ArrayOfLoginNode getLoginNodes() {
         ArrayOfLoginNode result = DATA.createArrayOfLoginNode();
         result.getLoginNode().addAll(loginNodes);
         return result;
     }
 
     @Override
-    public void deleteUserPermission(String id) {
+    public synchronized void deleteUserPermission(String id) {
         loginNodes.removeIf(l -> Objects.equals(value(l.getUsername()), id));
     }
 
     @Override
-    public ArrayOfNode getAdminUserReachableNodes(String username, String password) {
+    public synchronized ArrayOfNode getAdminUserReachableNodes(String username, String password) {
         checkLogin(username, password);
         Set<String> reachable = new HashSet<>();
         loginNodes.stream().filter(l -> Objects.equals(value(l.getUsername()), username))
@@ -215,46 +216,46 @@ public class WcfServiceStandIn implements IWcfService {
     }
 
     @Override
-    public void upsertBeacon(Beacon beacon) {
+    public synchronized void upsertBeacon(Beacon beacon) {
         upsert(beacons, beacon, b -> value(b.getName()));
     }
 
     @Override
-    public ArrayOfBeacon getBeacons() {
+    public synchronized ArrayOfBeacon getBeacons() {
         ArrayOfBeacon result = DATA.createArrayOfBeacon();
         result.getBeacon().addAll(beacons);
         return result;
     }
 
     @Override
-    public void deleteBeacon(String id) {
+    public synchronized void deleteBeacon(String id) {
         beacons.removeIf(b -> Objects.equals(value(b.getName()), id));
     }
 
     @Override
-    public void upsertNodeBeacon(NodeBeacon nodeBeacon) {
+    public synchronized void upsertNodeBeacon(NodeBeacon nodeBeacon) {
         upsert(nodeBeacons, nodeBeacon, nb -> value(nb.getBeaconId()));
     }
 
     @Override
-    public ArrayOfNodeBeacon getNodeBeacons() {
+    public synchronized ArrayOfNodeBeacon getNodeBeacons() {
         ArrayOfNodeBeacon result = DATA.createArrayOfNodeBeacon();
         result.getNodeBeacon().addAll(nodeBeacons);
         return result;
     }
 
     @Override
-    public void deleteNodeBeacon(String id) {
+    public synchronized void deleteNodeBeacon(String id) {
         nodeBeacons.removeIf(nb -> Objects.equals(value(nb.getBeaconId()), id));
     }
 
     @Override
-    public void upsertCampaign(Campaign campaign) {
+    public synchronized void upsertCampaign(Campaign campaign) {
         upsert(campaigns, campaign, c -> value(c.getCampaignId()));
     }
 
     @Override
-    public ArrayOfCampaign getCampaigns(String username, String password) {
+    public synchronized ArrayOfCampaign getCampaigns(String username, String password) {
         checkLogin(username, password);
         ArrayOfCampaign result = DATA.createArrayOfCampaign();
         result.getCampaign().addAll(campaigns);
@@ -262,12 +263,12 @@ public class WcfServiceStandIn implements IWcfService {
     }
 
     @Override
-    public Campaign getCampaign(String id) {
+    public synchronized Campaign getCampaign(String id) {
         return find(campaigns, c -> Objects.equals(value(c.getCampaignId()), id));
     }
 
     @Override
-    public void changeCampaignActive(String id) {
+    public synchronized void changeCampaignActive(String id) {
         Campaign campaign = getCampaign(id);
         if (campaign != null) {
             campaign.setActive(!Boolean.TRUE.equals(campaign.isActive()));
@@ -275,12 +276,12 @@ public class WcfServiceStandIn implements IWcfService {
     }
 
     @Override
-    public void deleteCampaign(String id) {
+    public synchronized void deleteCampaign(String id) {
         campaigns.removeIf(c -> Objects.equals(value(c.getCampaignId()), id));
     }
 
     @Override
-    public void processUserBeaconSession(UserBeaconSession userBeaconSession) {
+    public synchronized void processUserBeaconSession(UserBeaconSession userBeaconSession) {
         NodeBeacon placement = find(nodeBeacons, nb -> Objects.equals(value(nb.getBeaconId()), value(userBeaconSession.getBeaconId())));
         if (placement == null) {
             return;
@@ -320,75 +321,75 @@ public class WcfServiceStandIn implements IWcfService {
     }
 
     @Override
-    public ArrayOfUserNodeSession getUserNodeSessions(String username, String password) {
+    public synchronized ArrayOfUserNodeSession getUserNodeSessions(String username, String password) {
         checkLogin(username, password);
         return sessionsWhere(s -> true);
     }
 
     @Override
-    public ArrayOfUserNodeSession getUserBeaconSessions(String userId, XMLGregorianCalendar startTime, XMLGregorianCalendar endTime, String username, String password) {
+    public synchronized ArrayOfUserNodeSession getUserBeaconSessions(String userId, XMLGregorianCalendar startTime, XMLGregorianCalendar endTime, String username, String password) {
         checkLogin(username, password);
         return sessionsWhere(s -> Objects.equals(value(s.getUserId()), userId) && within(s.getEntryTime(), startTime, endTime));
     }
 
     @Override
-    public ArrayOfUserNodeSession getActiveUserBeaconSessions(String username, String password) {
+    public synchronized ArrayOfUserNodeSession getActiveUserBeaconSessions(String username, String password) {
         checkLogin(username, password);
         return sessionsWhere(s -> s.getExitTime() == null);
     }
 
     @Override
-    public String getCurrentPosition(String id) {
+    public synchronized String getCurrentPosition(String id) {
         UserNodeSession open = openSession(id);
         return open == null ? null : value(open.getNodeId());
     }
 
     @Override
-    public ArrayOfCampaignParticipation getCampaignParticipations() {
+    public synchronized ArrayOfCampaignParticipation getCampaignParticipations() {
         ArrayOfCampaignParticipation result = DATA.createArrayOfCampaignParticipation();
         result.getCampaignParticipation().addAll(participations);
         return result;
     }
 
     @Override
-    public void deleteCampaignParticipations() {
+    public synchronized void deleteCampaignParticipations() {
         participations.clear();
     }
 
     @Override
-    public void deleteCampaingParticipation(String id) {
+    public synchronized void deleteCampaingParticipation(String id) {
         participations.removeIf(p -> Objects.equals(value(p.getSessionId()), id));
     }
 
     @Override
-    public void sendUserData(User user) {
+    public synchronized void sendUserData(User user) {
         upsert(users, user, u -> value(u.getUniqueId()));
     }
 
     @Override
-    public ArrayOfUser getUserList() {
+    public synchronized ArrayOfUser getUserList() {
         ArrayOfUser result = DATA.createArrayOfUser();
         result.getUser().addAll(users);
         return result;
     }
 
     @Override
-    public User getUser(String userId) {
+    public synchronized User getUser(String userId) {
         return find(users, u -> Objects.equals(value(u.getUniqueId()), userId));
     }
 
     @Override
-    public void deleteUsers() {
+    public synchronized void deleteUsers() {
         users.clear();
     }
 
     @Override
-    public void sendMessage(BeaconMessage message) {
+    public synchronized void sendMessage(BeaconMessage message) {
         messages.add(message);
     }
 
     @Override
-    public ArrayOfUserWifiInfo getUserWifiInfoList() {
+    public synchronized ArrayOfUserWifiInfo getUserWifiInfoList() {
         ArrayOfUserWifiInfo result = DATA.createArrayOfUserWifiInfo();
         for (BeaconMessage message : messages) {
             UserWifiInfo info = DATA.createUserWifiInfo();
@@ -403,38 +404,38 @@ public class WcfServiceStandIn implements IWcfService {
     }
 
     @Override
-    public ArrayOfUserPushNotifToken getUserPushNotifTokenList() {
+    public synchronized ArrayOfUserPushNotifToken getUserPushNotifTokenList() {
         ArrayOfUserPushNotifToken result = DATA.createArrayOfUserPushNotifToken();
         result.getUserPushNotifToken().addAll(pushNotifTokens);
         return result;
     }
 
     @Override
-    public void sendServiceData(BeaconServiceData serviceData) {
+    public synchronized void sendServiceData(BeaconServiceData serviceData) {
         this.serviceData.add(serviceData);
     }
 
     @Override
-    public ArrayOfBeaconServiceData getBeaconServiceDataList() {
+    public synchronized ArrayOfBeaconServiceData getBeaconServiceDataList() {
         ArrayOfBeaconServiceData result = DATA.createArrayOfBeaconServiceData();
         result.getBeaconServiceData().addAll(serviceData);
         return result;
     }
 
     @Override
-    public void upsertMap(Map map) {
+    public synchronized void upsertMap(Map map) {
         upsert(maps, map, m -> value(m.getMapboxId()));
     }
 
     @Override
-    public ArrayOfMap getMapList() {
+    public synchronized ArrayOfMap getMapList() {
         ArrayOfMap result = DATA.createArrayOfMap();
         result.getMap().addAll(maps);
         return result;
     }
 
     @Override
-    public String getAnalytics(XMLGregorianCalendar beginDate, XMLGregorianCalendar endDate) {
+    public synchronized String getAnalytics(XMLGregorianCalendar beginDate, XMLGregorianCalendar endDate) {
         LinkedHashMap<String, Integer> counts = new LinkedHashMap<>();
         sessions.stream().filter(s -> within(s.getEntryTime(), beginDate, endDate))
                 .forEach(s -> counts.merge(value(s.getNodeId()), 1, Integer::sum));

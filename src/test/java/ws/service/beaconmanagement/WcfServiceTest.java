@@ -11,6 +11,10 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -328,7 +332,7 @@ public class WcfServiceTest {
     }
 
     @Test
-    public void serviceData() {
+    public void serviceData() throws Exception {
         for (String name : new String[] {"eddystone", "ibeacon"}) {
             BeaconServiceData data = DATA.createBeaconServiceData();
             data.setName(DATA.createBeaconServiceDataName(name));
@@ -339,6 +343,13 @@ public class WcfServiceTest {
         List<BeaconServiceData> list = service.getBeaconServiceDataList().getBeaconServiceData();
         assertEquals(asList("eddystone", "ibeacon"), ids(list, BeaconServiceData::getName));
         assertEquals(asList("data-eddystone", "data-ibeacon"), ids(list, BeaconServiceData::getServiceData));
+        ExecutorService callers = Executors.newFixedThreadPool(8);
+        List<Callable<Object>> sends = Collections.nCopies(400, Executors.callable(() -> service.sendServiceData(DATA.createBeaconServiceData())));
+        for (Future<Object> sent : callers.invokeAll(sends)) {
+            sent.get();
+        }
+        callers.shutdown();
+        assertEquals(402, service.getBeaconServiceDataList().getBeaconServiceData().size());
     }
 
     @Test
